@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://util/")
+package client;
+
+import javax.xml.bind.annotation.XmlSchema;
